@@ -5,13 +5,14 @@ import android.adservices.adselection.AdSelectionFromOutcomesConfig;
 import android.adservices.adselection.GetAdSelectionDataRequest;
 import android.media.MediaCodecInfo;
 import android.media.MediaParser;
+import java.io.IOException;
 
 /**
  * Each method touches a platform class missing on older Android releases; callers must check the
  * running API level first, or the class cannot be resolved.
  */
 public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
